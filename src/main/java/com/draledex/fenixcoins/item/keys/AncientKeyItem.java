@@ -1,0 +1,10 @@
+package com.draledex.fenixcoins.item.keys;
+
+import net.minecraft.world.item.Item;
+
+public class AncientKeyItem extends Item{
+
+	public AncientKeyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package com.draledex.fenixcoins.item.keys;
+
+import net.minecraft.world.item.Item;
+
+public class CrystalFuryKeyItem extends Item{
+
+	public CrystalFuryKeyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's text component: a text made from a translation key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}
