@@ -18,5 +18,6 @@ public class Main {
 	    // DeferredRegister not registered here adds nothing to the game.
 	    FenixCoinsItems.REGISTRY.register(bus);
 	    FenixCoinsTab.TABS.register(bus);
+	    bus.register(FenixCoinsTab.class);
 	}
 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -15,7 +16,10 @@ import org.junit.jupiter.api.Test;
 import com.draledex.fenixcoins.init.FenixCoinsTab;
 import com.draledex.fenixcoins.init.coins.FenixCoinsItems;
 
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.registries.RegistryObject;
@@ -54,5 +58,21 @@ class MainTest {
 				});
 		assertEquals(Rarity.COMMON, FenixCoinsItems.MASTER_KEY.get().rarity);
 		assertFalse(FenixCoinsItems.MASTER_KEY.get().fireResistant);
+	}
+
+	@Test
+	void modTabListsEveryItemInRegistrationOrderThenWhatItsEventAdds() {
+		CreativeModeTab tab = FenixCoinsTab.FENIXCOINS_TAB.get();
+		assertEquals(Stream.concat(game.items.values().stream().skip(2), Stream.of(Items.f_42717_)).toList(),
+				game.contents.get("fenixcoins:fenixcoins").stream().map(ItemStack::item).toList());
+		assertSame(FenixCoinsItems.RUBY_COIN.get(), tab.icon().get().item());
+		assertEquals("itemGroup.fenixcoins", tab.title().key());
+		assertTrue(tab.searchBar());
+	}
+
+	@Test
+	void buildingBlocksListsTheRubyCoinRightAfterTheAcaciaSapling() {
+		assertEquals(List.of(Items.f_41841_, FenixCoinsItems.RUBY_COIN.get(), Items.f_42717_),
+				game.contents.get("minecraft:building_blocks").stream().map(ItemStack::item).toList());
 	}
 }
