@@ -66,7 +66,7 @@ class MainTest {
 		assertEquals(Stream.concat(game.items.values().stream().skip(2), Stream.of(Items.f_42717_)).toList(),
 				game.contents.get("fenixcoins:fenixcoins").stream().map(ItemStack::item).toList());
 		assertSame(FenixCoinsItems.RUBY_COIN.get(), tab.icon().get().item());
-		assertEquals("itemGroup.fenixcoins", tab.title().key());
+		assertEquals("Fenix Coins", game.text(tab.title()));
 		assertTrue(tab.searchBar());
 	}
 
