@@ -56,11 +56,11 @@ public class StandInGame {
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS, items));
 		bus.post(new RegisterEvent(Registries.f_279569_, tabs));
 		tabs.forEach((id, tab) -> {
-			List<ItemStack> stacks = new ArrayList<>();
-			((CreativeModeTab) tab).displayItems().accept(null, item -> stacks.add(item.m_5456_().m_7968_()));
 			ResourceKey<CreativeModeTab> key = id.equals(CreativeModeTabs.f_256788_.location()) ? CreativeModeTabs.f_256788_ : new ResourceKey<>(id);
-			bus.post(new BuildCreativeModeTabContentsEvent(key, (CreativeModeTab) tab, new BuildCreativeModeTabContentsEvent.Entries(stacks)));
-			contents.put(id, stacks);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, (CreativeModeTab) tab, new BuildCreativeModeTabContentsEvent.Entries(new ArrayList<>()));
+			event.getTab().displayItems().accept(null, event);
+			bus.post(event);
+			contents.put(id, event.getEntries().stacks());
 		});
 	}
 
